@@ -1,0 +1,5 @@
+package acr.recovery.installation.utility;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
